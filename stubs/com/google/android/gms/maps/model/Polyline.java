@@ -1,0 +1,48 @@
+// Stand-in for Google's map (no rendering): keeps what is on the map so runs and tests can see it.
+package com.google.android.gms.maps.model;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.Consumer;
+
+public final class Polyline {
+    private final List<LatLng> points;
+    private final int color;
+    private final float width;
+    private final boolean geodesic;
+    private Consumer<Polyline> onRemove;
+
+    /** Made by GoogleMap.addPolyline; onRemove takes the line off its map. */
+    public Polyline(PolylineOptions options, Consumer<Polyline> onRemove) {
+        this.points = Collections.unmodifiableList(new ArrayList<>(options.getPoints()));
+        this.color = options.getColor();
+        this.width = options.getWidth();
+        this.geodesic = options.isGeodesic();
+        this.onRemove = onRemove;
+    }
+
+    public List<LatLng> getPoints() {
+        return points;
+    }
+
+    public int getColor() {
+        return color;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public boolean isGeodesic() {
+        return geodesic;
+    }
+
+    public void remove() {
+        if (onRemove != null) {
+            Consumer<Polyline> callback = onRemove;
+            onRemove = null;
+            callback.accept(this);
+        }
+    }
+}

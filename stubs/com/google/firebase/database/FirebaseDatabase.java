@@ -1,0 +1,189 @@
+// Replacement for Firebase's Realtime Database client and server (in-memory, for this app's runs and tests).
+package com.google.firebase.database;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+
+/**
+ * One shared in-memory database: a tree of values where a node is null (absent), a leaf
+ * (String, Long, Double or Boolean) or a non-empty TreeMap of child nodes.
+ */
+public final class FirebaseDatabase {
+    /** Firebase key order: integer-like keys first, numerically, then the others as strings. */
+    static final Comparator<String> KEY_ORDER = (a, b) -> {
+        Integer ia = asIndex(a);
+        Integer ib = asIndex(b);
+        if (ia != null && ib != null) {
+            return ia.compareTo(ib);
+        }
+        if (ia != null || ib != null) {
+            return ia != null ? -1 : 1;
+        }
+        return a.compareTo(b);
+    };
+
+    private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
+
+    private final Object lock = new Object();
+    private Object root;
+    private final List<Registration> registrations = new ArrayList<>();
+
+    private FirebaseDatabase() {
+    }
+
+    public static FirebaseDatabase getInstance() {
+        return INSTANCE;
+    }
+
+    /** For tests and runs: a fresh empty database with no listeners. */
+    public static void reset() {
+        synchronized (INSTANCE.lock) {
+            INSTANCE.root = null;
+            for (Registration r : INSTANCE.registrations) {
+                r.active = false;
+            }
+            INSTANCE.registrations.clear();
+        }
+    }
+
+    public DatabaseReference getReference() {
+        return new DatabaseReference(this, new ArrayList<>());
+    }
+
+    public DatabaseReference getReference(String path) {
+        return new DatabaseReference(this, splitPath(path));
+    }
+
+    // ---- package-private tree and listener operations used by DatabaseReference ----
+
+    /** Stores an already converted value (see ValueConverter) and notifies related listeners. */
+    void write(List<String> path, Object value) {
+        synchronized (lock) {
+            root = put(root, path, 0, value);
+            for (Registration r : registrations) {
+                if (isPrefix(r.path, path) || isPrefix(path, r.path)) {
+                    deliver(r);
+                }
+            }
+        }
+    }
+
+    void addListener(List<String> path, ValueEventListener listener) {
+        synchronized (lock) {
+            Registration r = new Registration(path, listener);
+            registrations.add(r);
+            deliver(r);
+        }
+    }
+
+    void removeListener(List<String> path, ValueEventListener listener) {
+        synchronized (lock) {
+            Iterator<Registration> it = registrations.iterator();
+            while (it.hasNext()) {
+                Registration r = it.next();
+                if (r.listener == listener && r.path.equals(path)) {
+                    r.active = false;
+                    it.remove();
+                }
+            }
+        }
+    }
+
+    // Called with the lock held, so snapshots and posts follow the order of the writes.
+    private void deliver(Registration r) {
+        Object node = root;
+        for (String key : r.path) {
+            node = node instanceof Map ? ((Map<?, ?>) node).get(key) : null;
+        }
+        String key = r.path.isEmpty() ? null : r.path.get(r.path.size() - 1);
+        DataSnapshot snapshot = new DataSnapshot(key, deepCopy(node));
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (r.active) {
+                r.listener.onDataChange(snapshot);
+            }
+        });
+    }
+
+    /** Returns the node after putting value at path below it; empty maps become null. */
+    @SuppressWarnings("unchecked")
+    private static Object put(Object node, List<String> path, int index, Object value) {
+        if (index == path.size()) {
+            return value;
+        }
+        if (value == null && !(node instanceof Map)) {
+            return node; // nothing stored there to remove
+        }
+        Map<String, Object> map = node instanceof Map
+                ? (Map<String, Object>) node : new TreeMap<>(KEY_ORDER);
+        String key = path.get(index);
+        Object child = put(map.get(key), path, index + 1, value);
+        if (child == null) {
+            map.remove(key);
+        } else {
+            map.put(key, child);
+        }
+        return map.isEmpty() ? null : map;
+    }
+
+    static Object deepCopy(Object node) {
+        if (!(node instanceof Map)) {
+            return node;
+        }
+        Map<String, Object> copy = new TreeMap<>(KEY_ORDER);
+        for (Map.Entry<?, ?> e : ((Map<?, ?>) node).entrySet()) {
+            copy.put((String) e.getKey(), deepCopy(e.getValue()));
+        }
+        return copy;
+    }
+
+    /** Splits "a/b/c" into its keys, ignoring empty segments; rejects keys Firebase forbids. */
+    static List<String> splitPath(String path) {
+        List<String> keys = new ArrayList<>();
+        if (path == null) {
+            throw new DatabaseException("Path must not be null");
+        }
+        for (String key : path.split("/")) {
+            if (key.isEmpty()) {
+                continue;
+            }
+            if (key.matches(".*[.#$\\[\\]].*")) {
+                throw new DatabaseException("Invalid Firebase Database path: " + path);
+            }
+            keys.add(key);
+        }
+        return keys;
+    }
+
+    private static boolean isPrefix(List<String> prefix, List<String> path) {
+        return prefix.size() <= path.size() && path.subList(0, prefix.size()).equals(prefix);
+    }
+
+    private static Integer asIndex(String key) {
+        if (!key.matches("0|-?[1-9][0-9]{0,9}")) {
+            return null;
+        }
+        try {
+            return Integer.valueOf(key);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    private static final class Registration {
+        final List<String> path;
+        final ValueEventListener listener;
+        volatile boolean active = true;
+
+        Registration(List<String> path, ValueEventListener listener) {
+            this.path = path;
+            this.listener = listener;
+        }
+    }
+}
