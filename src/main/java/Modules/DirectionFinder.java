@@ -119,29 +119,21 @@ public class DirectionFinder {
     static List<LatLng> decodePolyline(String encoded) {
         List<LatLng> points = new ArrayList<>();
         int index = 0;
-        int lat = 0;
-        int lng = 0;
+        // Latitude and longitude, each kept as the sum of the differences read so far.
+        int[] values = new int[2];
         while (index < encoded.length()) {
-            int b;
-            int shift = 0;
-            int result = 0;
-            do {
-                b = encoded.charAt(index++) - 63;
-                result |= (b & 0x1f) << shift;
-                shift += 5;
-            } while (b >= 0x20);
-            lat += (result & 1) != 0 ? ~(result >> 1) : (result >> 1);
-
-            shift = 0;
-            result = 0;
-            do {
-                b = encoded.charAt(index++) - 63;
-                result |= (b & 0x1f) << shift;
-                shift += 5;
-            } while (b >= 0x20);
-            lng += (result & 1) != 0 ? ~(result >> 1) : (result >> 1);
-
-            points.add(new LatLng(lat / 1e5, lng / 1e5));
+            for (int k = 0; k < 2; k++) {
+                int b;
+                int shift = 0;
+                int result = 0;
+                do {
+                    b = encoded.charAt(index++) - 63;
+                    result |= (b & 0x1f) << shift;
+                    shift += 5;
+                } while (b >= 0x20);
+                values[k] += (result & 1) != 0 ? ~(result >> 1) : (result >> 1);
+            }
+            points.add(new LatLng(values[0] / 1e5, values[1] / 1e5));
         }
         return points;
     }
