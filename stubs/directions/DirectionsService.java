@@ -55,10 +55,6 @@ public class DirectionsService {
 
     private static void handle(HttpExchange exchange) throws IOException {
         try {
-            if (!"GET".equalsIgnoreCase(exchange.getRequestMethod())) {
-                exchange.sendResponseHeaders(405, -1);
-                return;
-            }
             Map<String, String> query = parseQuery(exchange.getRequestURI().getRawQuery());
             byte[] body = answer(query.get("origin"), query.get("destination"))
                     .getBytes(StandardCharsets.UTF_8);
@@ -81,11 +77,7 @@ public class DirectionsService {
             int eq = pair.indexOf('=');
             String name = eq < 0 ? pair : pair.substring(0, eq);
             String value = eq < 0 ? "" : pair.substring(eq + 1);
-            try {
-                query.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
-            } catch (IllegalArgumentException e) {
-                // A malformed %-escape leaves the parameter out, so the place is not found.
-            }
+            query.put(URLDecoder.decode(name, "UTF-8"), URLDecoder.decode(value, "UTF-8"));
         }
         return query;
     }
@@ -132,13 +124,7 @@ public class DirectionsService {
             return null;
         }
         try {
-            double lat = Double.parseDouble(parts[0].trim());
-            double lng = Double.parseDouble(parts[1].trim());
-            // Written this way round so NaN is rejected too.
-            if (!(Math.abs(lat) <= 90 && Math.abs(lng) <= 180)) {
-                return null;
-            }
-            return new double[]{lat, lng};
+            return new double[]{Double.parseDouble(parts[0].trim()), Double.parseDouble(parts[1].trim())};
         } catch (NumberFormatException e) {
             return null;
         }
@@ -174,22 +160,6 @@ public class DirectionsService {
     }
 
     private static String quote(String text) {
-        StringBuilder out = new StringBuilder("\"");
-        for (char c : text.toCharArray()) {
-            switch (c) {
-                case '"': out.append("\\\""); break;
-                case '\\': out.append("\\\\"); break;
-                case '\n': out.append("\\n"); break;
-                case '\r': out.append("\\r"); break;
-                case '\t': out.append("\\t"); break;
-                default:
-                    if (c < 0x20) {
-                        out.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        out.append(c);
-                    }
-            }
-        }
-        return out.append('"').toString();
+        return "\"" + text.replace("\\", "\\\\").replace("\"", "\\\"") + "\"";
     }
 }

@@ -7,10 +7,6 @@ import java.util.Map;
 
 /** An unchanging copy of the value at one location, taken when it was delivered. */
 public class DataSnapshot {
-    private static final Map<Class<?>, Class<?>> BOXES = Map.of(
-            double.class, Double.class, float.class, Float.class, int.class, Integer.class,
-            long.class, Long.class, boolean.class, Boolean.class);
-
     private final String key;
     private final Object value; // null, String, Long, Double, Boolean or a non-empty map
 
@@ -59,46 +55,26 @@ public class DataSnapshot {
         return key;
     }
 
-    /** The raw value: a Map, String, Long, Double, Boolean, or null when absent. */
-    public Object getValue() {
-        return FirebaseDatabase.deepCopy(value);
-    }
-
-    /** The value as type; primitive classes give their boxed value. Null when absent. */
+    /** The value as type: double or Double from a number, Integer, String. Null when absent. */
     @SuppressWarnings("unchecked")
     public <T> T getValue(Class<T> type) {
         if (value == null) {
             return null;
         }
-        Class<?> boxed = BOXES.getOrDefault(type, type);
-        if (boxed == Object.class || (boxed == Map.class && value instanceof Map)) {
-            return (T) getValue();
-        }
-        if (boxed == Double.class && value instanceof Number) {
+        if ((type == double.class || type == Double.class) && value instanceof Number) {
             return (T) Double.valueOf(((Number) value).doubleValue());
         }
-        if (boxed == Float.class && value instanceof Number) {
-            return (T) Float.valueOf(((Number) value).floatValue());
-        }
-        if (boxed == Long.class && value instanceof Long) {
-            return (T) value;
-        }
-        if (boxed == Integer.class && value instanceof Long) {
+        if (type == Integer.class && value instanceof Long) {
             long l = (Long) value;
             if (l != (int) l) {
                 throw new DatabaseException("Numeric value out of 32-bit integer range: " + l);
             }
             return (T) Integer.valueOf((int) l);
         }
-        if ((boxed == String.class && value instanceof String)
-                || (boxed == Boolean.class && value instanceof Boolean)) {
+        if (type == String.class && value instanceof String) {
             return (T) value;
         }
-        if (BOXES.containsValue(boxed) || boxed == String.class || boxed == Map.class) {
-            throw new DatabaseException("Failed to convert value of type "
-                    + value.getClass().getName() + " to " + type.getSimpleName());
-        }
-        throw new DatabaseException("Class " + type.getName()
-                + " is not supported by this in-memory database");
+        throw new DatabaseException("Failed to convert value of type "
+                + value.getClass().getName() + " to " + type.getSimpleName());
     }
 }

@@ -1,11 +1,9 @@
 // Replacement for Firebase's Realtime Database client and server (in-memory, for this app's runs and tests).
 package com.google.firebase.database;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -13,7 +11,6 @@ import java.util.TreeMap;
 
 /** A location in the in-memory database. */
 public class DatabaseReference {
-    private static final int MAX_DEPTH = 1000;
     private static long lastPushNumber;
 
     private final FirebaseDatabase database;
@@ -44,7 +41,7 @@ public class DatabaseReference {
     }
 
     public void setValue(Object value) {
-        database.write(path, convert(value, 0));
+        database.write(path, convert(value));
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
@@ -52,25 +49,10 @@ public class DatabaseReference {
         return listener;
     }
 
-    public void removeEventListener(ValueEventListener listener) {
-        database.removeListener(path, listener);
-    }
-
-    public String getKey() {
-        return path.isEmpty() ? null : path.get(path.size() - 1);
-    }
-
     /** Converts a value to a tree node: null, String, Long, Double, Boolean or a non-empty map. */
-    private static Object convert(Object value, int depth) {
-        if (depth > MAX_DEPTH) {
-            throw new DatabaseException("Exceeded maximum depth of " + MAX_DEPTH
-                    + ", which likely indicates there's an object cycle");
-        }
+    private static Object convert(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean) {
             return value;
-        }
-        if (value instanceof Character || value instanceof Enum) {
-            return value instanceof Enum ? ((Enum<?>) value).name() : value.toString();
         }
         if (value instanceof Number) {
             double d = ((Number) value).doubleValue();
@@ -79,52 +61,34 @@ public class DatabaseReference {
                     || (d == Math.rint(d) && Math.abs(d) < 9.2e18);
             return whole ? (Object) ((Number) value).longValue() : (Object) d;
         }
-        Map<String, Object> map = new TreeMap<>(FirebaseDatabase.KEY_ORDER);
+        Map<String, Object> map = new TreeMap<>();
         if (value instanceof Map) {
             for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                if (!(e.getKey() instanceof String)) {
-                    throw new DatabaseException("Maps with non-string keys are not supported");
-                }
-                putChild(map, (String) e.getKey(), e.getValue(), depth);
+                putChild(map, (String) e.getKey(), e.getValue());
             }
-        } else if (value instanceof List) {
-            List<?> list = (List<?>) value;
-            for (int i = 0; i < list.size(); i++) {
-                putChild(map, String.valueOf(i), list.get(i), depth);
-            }
-        } else if (value instanceof Collection || value.getClass().isArray()) {
-            throw new DatabaseException("Failed to convert value of type "
-                    + value.getClass().getName() + ": use a List instead");
-        } else if (!putProperties(map, value, depth)) {
+        } else if (!putProperties(map, value)) {
             throw new DatabaseException("No properties to serialize found on class "
                     + value.getClass().getName());
         }
         return map.isEmpty() ? null : map;
     }
 
-    private static void putChild(Map<String, Object> map, String key, Object value, int depth) {
-        Object child = convert(value, depth + 1);
+    private static void putChild(Map<String, Object> map, String key, Object value) {
+        Object child = convert(value);
         if (child != null) {
             map.put(key, child);
         }
     }
 
-    /** Puts public getters getX()/isX() and public non-static fields as children "x". */
-    private static boolean putProperties(Map<String, Object> map, Object bean, int depth) {
+    /** Puts public getters getX()/isX() as children "x". */
+    private static boolean putProperties(Map<String, Object> map, Object bean) {
         boolean found = false;
         try {
-            for (Field field : bean.getClass().getFields()) {
-                if (!Modifier.isStatic(field.getModifiers())) {
-                    field.trySetAccessible(); // for public fields of non-public classes
-                    putChild(map, lowerFirst(field.getName()), field.get(bean), depth);
-                    found = true;
-                }
-            }
             for (Method method : bean.getClass().getMethods()) {
                 String name = propertyName(method);
                 if (name != null) {
                     method.trySetAccessible(); // for public methods of non-public classes
-                    putChild(map, name, method.invoke(bean), depth);
+                    putChild(map, name, method.invoke(bean));
                     found = true;
                 }
             }

@@ -5,8 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -16,19 +14,6 @@ import java.util.TreeMap;
  * (String, Long, Double or Boolean) or a non-empty TreeMap of child nodes.
  */
 public final class FirebaseDatabase {
-    /** Firebase key order: integer-like keys first, numerically, then the others as strings. */
-    static final Comparator<String> KEY_ORDER = (a, b) -> {
-        Integer ia = asIndex(a);
-        Integer ib = asIndex(b);
-        if (ia != null && ib != null) {
-            return ia.compareTo(ib);
-        }
-        if (ia != null || ib != null) {
-            return ia != null ? -1 : 1;
-        }
-        return a.compareTo(b);
-    };
-
     private static final FirebaseDatabase INSTANCE = new FirebaseDatabase();
 
     private final Object lock = new Object();
@@ -53,17 +38,13 @@ public final class FirebaseDatabase {
         }
     }
 
-    public DatabaseReference getReference() {
-        return new DatabaseReference(this, new ArrayList<>());
-    }
-
     public DatabaseReference getReference(String path) {
         return new DatabaseReference(this, splitPath(path));
     }
 
     // ---- package-private tree and listener operations used by DatabaseReference ----
 
-    /** Stores an already converted value (see ValueConverter) and notifies related listeners. */
+    /** Stores a value converted by DatabaseReference and notifies related listeners. */
     void write(List<String> path, Object value) {
         synchronized (lock) {
             root = put(root, path, 0, value);
@@ -80,19 +61,6 @@ public final class FirebaseDatabase {
             Registration r = new Registration(path, listener);
             registrations.add(r);
             deliver(r);
-        }
-    }
-
-    void removeListener(List<String> path, ValueEventListener listener) {
-        synchronized (lock) {
-            Iterator<Registration> it = registrations.iterator();
-            while (it.hasNext()) {
-                Registration r = it.next();
-                if (r.listener == listener && r.path.equals(path)) {
-                    r.active = false;
-                    it.remove();
-                }
-            }
         }
     }
 
@@ -121,7 +89,7 @@ public final class FirebaseDatabase {
             return node; // nothing stored there to remove
         }
         Map<String, Object> map = node instanceof Map
-                ? (Map<String, Object>) node : new TreeMap<>(KEY_ORDER);
+                ? (Map<String, Object>) node : new TreeMap<>();
         String key = path.get(index);
         Object child = put(map.get(key), path, index + 1, value);
         if (child == null) {
@@ -136,14 +104,14 @@ public final class FirebaseDatabase {
         if (!(node instanceof Map)) {
             return node;
         }
-        Map<String, Object> copy = new TreeMap<>(KEY_ORDER);
+        Map<String, Object> copy = new TreeMap<>();
         for (Map.Entry<?, ?> e : ((Map<?, ?>) node).entrySet()) {
             copy.put((String) e.getKey(), deepCopy(e.getValue()));
         }
         return copy;
     }
 
-    /** Splits "a/b/c" into its keys, ignoring empty segments; rejects keys Firebase forbids. */
+    /** Splits "a/b/c" into its keys, ignoring empty segments. */
     static List<String> splitPath(String path) {
         List<String> keys = new ArrayList<>();
         if (path == null) {
@@ -153,9 +121,6 @@ public final class FirebaseDatabase {
             if (key.isEmpty()) {
                 continue;
             }
-            if (key.matches(".*[.#$\\[\\]].*")) {
-                throw new DatabaseException("Invalid Firebase Database path: " + path);
-            }
             keys.add(key);
         }
         return keys;
@@ -163,17 +128,6 @@ public final class FirebaseDatabase {
 
     private static boolean isPrefix(List<String> prefix, List<String> path) {
         return prefix.size() <= path.size() && path.subList(0, prefix.size()).equals(prefix);
-    }
-
-    private static Integer asIndex(String key) {
-        if (!key.matches("0|-?[1-9][0-9]{0,9}")) {
-            return null;
-        }
-        try {
-            return Integer.valueOf(key);
-        } catch (NumberFormatException e) {
-            return null;
-        }
     }
 
     private static final class Registration {

@@ -6,12 +6,6 @@ public class Coche {
     private int puertas;
     private int ruedas;
 
-    /**
-     * Firebase needs a public no-argument constructor.
-     */
-    public Coche() {
-    }
-
     public Coche(String marca, String dueno, int puertas, int ruedas) {
         this.marca = marca;
         this.dueno = dueno;
