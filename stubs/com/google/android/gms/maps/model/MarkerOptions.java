@@ -5,8 +5,6 @@ public final class MarkerOptions {
     private String title;
     private LatLng position;
     private BitmapDescriptor icon;
-    private float anchorU = 0.5f;
-    private float anchorV = 1.0f;
     private boolean draggable;
 
     public MarkerOptions title(String title) {
@@ -24,9 +22,8 @@ public final class MarkerOptions {
         return this;
     }
 
+    /** Nothing is drawn, so the anchor is not kept. */
     public MarkerOptions anchor(float u, float v) {
-        this.anchorU = u;
-        this.anchorV = v;
         return this;
     }
 
@@ -45,14 +42,6 @@ public final class MarkerOptions {
 
     public BitmapDescriptor getIcon() {
         return icon;
-    }
-
-    public float getAnchorU() {
-        return anchorU;
-    }
-
-    public float getAnchorV() {
-        return anchorV;
     }
 
     public boolean isDraggable() {

@@ -9,16 +9,12 @@ import java.util.function.Consumer;
 public final class Polyline {
     private final List<LatLng> points;
     private final int color;
-    private final float width;
-    private final boolean geodesic;
     private Consumer<Polyline> onRemove;
 
     /** Made by GoogleMap.addPolyline; onRemove takes the line off its map. */
     public Polyline(PolylineOptions options, Consumer<Polyline> onRemove) {
         this.points = Collections.unmodifiableList(new ArrayList<>(options.getPoints()));
         this.color = options.getColor();
-        this.width = options.getWidth();
-        this.geodesic = options.isGeodesic();
         this.onRemove = onRemove;
     }
 
@@ -28,14 +24,6 @@ public final class Polyline {
 
     public int getColor() {
         return color;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public boolean isGeodesic() {
-        return geodesic;
     }
 
     public void remove() {

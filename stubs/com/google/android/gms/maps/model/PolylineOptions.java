@@ -7,12 +7,10 @@ import java.util.List;
 
 public final class PolylineOptions {
     private final List<LatLng> points = new ArrayList<>();
-    private boolean geodesic;
     private int color = 0xff000000;
-    private float width = 10f;
 
+    /** Nothing is drawn, so geodesic and width are not kept. */
     public PolylineOptions geodesic(boolean geodesic) {
-        this.geodesic = geodesic;
         return this;
     }
 
@@ -22,7 +20,6 @@ public final class PolylineOptions {
     }
 
     public PolylineOptions width(float width) {
-        this.width = width;
         return this;
     }
 
@@ -37,13 +34,5 @@ public final class PolylineOptions {
 
     public int getColor() {
         return color;
-    }
-
-    public float getWidth() {
-        return width;
-    }
-
-    public boolean isGeodesic() {
-        return geodesic;
     }
 }
