@@ -49,6 +49,10 @@ public class DatabaseReference {
         return listener;
     }
 
+    public void removeEventListener(ValueEventListener listener) {
+        database.removeListener(path, listener);
+    }
+
     /** Converts a value to a tree node: null, String, Long, Double, Boolean or a non-empty map. */
     private static Object convert(Object value) {
         if (value == null || value instanceof String || value instanceof Boolean) {

@@ -64,6 +64,19 @@ public final class FirebaseDatabase {
         }
     }
 
+    /** Stops the listener's registrations at path; deliveries already posted are dropped. */
+    void removeListener(List<String> path, ValueEventListener listener) {
+        synchronized (lock) {
+            registrations.removeIf(r -> {
+                boolean match = r.path.equals(path) && r.listener == listener;
+                if (match) {
+                    r.active = false;
+                }
+                return match;
+            });
+        }
+    }
+
     // Called with the lock held, so snapshots and posts follow the order of the writes.
     private void deliver(Registration r) {
         Object node = root;

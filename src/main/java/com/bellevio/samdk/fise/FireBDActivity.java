@@ -11,6 +11,7 @@ import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
 public class FireBDActivity extends AppCompatActivity {
+    private ValueEventListener listener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -20,8 +21,8 @@ public class FireBDActivity extends AppCompatActivity {
         DatabaseReference myRef = FirebaseDatabase.getInstance().getReference("tutorial");
 
         // Fires once with the current value of "tutorial" and again after every later change under
-        // it.
-        myRef.addValueEventListener(new ValueEventListener() {
+        // it, until onDestroy removes it.
+        listener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // Both keys are checked first because getValue(double.class) gives null for a
@@ -40,5 +41,11 @@ public class FireBDActivity extends AppCompatActivity {
                 Log.e("ERROR",databaseError.getMessage());
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        FirebaseDatabase.getInstance().getReference("tutorial").removeEventListener(listener);
     }
 }

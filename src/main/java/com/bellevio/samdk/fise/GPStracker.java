@@ -40,8 +40,8 @@ public class GPStracker implements LocationListener {
             isGPSEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
 
             if (isGPSEnabled) {
-                // Asks for fixes at most every 6000 ms and 10 m to this listener, whose callbacks
-                // do nothing.
+                // Asks for fixes at most every 6000 ms and 10 m to this listener, which stops them
+                // at the first new fix.
                 lm.requestLocationUpdates(
                         LocationManager.GPS_PROVIDER,
                         6000L,
@@ -62,7 +62,7 @@ public class GPStracker implements LocationListener {
 
     @Override
     public void onLocationChanged(Location location) {
-
+        ((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).removeUpdates(this);
     }
 
     @Override

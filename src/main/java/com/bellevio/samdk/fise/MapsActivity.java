@@ -85,6 +85,10 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
      * the first success.
      */
     private List<Polyline> polylinePaths = new ArrayList<>();
+    /**
+     * The database listener that onMapReady registers on "tutorial"; onDestroy removes it.
+     */
+    private ValueEventListener dataListener;
 
 
     @Override
@@ -119,7 +123,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     private void solicitarPermisos(){
 
         int permisoGps = ActivityCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION);
-        int permisoStorage= ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        int permisoStorage= ActivityCompat.checkSelfPermission(this, Manifest.permission.READ_EXTERNAL_STORAGE);
         int permisoCall =  ActivityCompat.checkSelfPermission(this, Manifest.permission.CALL_PHONE);
 
         // Runtime permissions exist only from API 23; on older versions they are granted at
@@ -781,7 +785,7 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
 
         mMap.addMarker(Agente44);
         /* Marker Agente45*/
-        LatLng agente45 = new LatLng(-7.34728599, -7.34728599);
+        LatLng agente45 = new LatLng(-7.34728599, -78.19262);
         MarkerOptions Agente45=new MarkerOptions()
                 .title("Agente Ejemplo 45 900000045 Calle Ejemplo s/n")
                 .position(agente45)
@@ -4383,9 +4387,8 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         DatabaseReference myRef = database.getReference("tutorial");
         // addValueEventListener first delivers the current value at the path, then delivers the
         // whole subtree again on every change below it. Each delivery walks all children again.
-        // Every run of onMapReady that holds the permission registers one more listener on the
-        // same path, and nothing here removes it.
-        myRef.addValueEventListener(new ValueEventListener() {
+        // onDestroy removes it, so a destroyed or recreated screen is not kept or drawn on.
+        dataListener = myRef.addValueEventListener(new ValueEventListener() {
             @Override
             public void onDataChange(DataSnapshot dataSnapshot) {
                 // A missing node fails exists(). A node holding a single value has no children.
@@ -4419,6 +4422,14 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
 
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dataListener != null) {
+            FirebaseDatabase.getInstance().getReference("tutorial").removeEventListener(dataListener);
+        }
     }
 
 

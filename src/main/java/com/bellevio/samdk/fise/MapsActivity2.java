@@ -81,6 +81,10 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
      * One line per route from the last successful search.
      */
     private List<Polyline> polylinePaths = new ArrayList<>();
+    /**
+     * The database listener that onMapReady registers on "tutorial"; onDestroy removes it.
+     */
+    private ValueEventListener dataListener;
 
     FloatingActionButton fab;
     FloatingActionButton fab2;
@@ -122,7 +126,7 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
 
         int permisoStorage;
         permisoStorage = ActivityCompat.checkSelfPermission
-                (MapsActivity2.this, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                (MapsActivity2.this, Manifest.permission.READ_EXTERNAL_STORAGE);
 
         int permisoCall;
         permisoCall= ActivityCompat.checkSelfPermission
@@ -724,14 +728,14 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.hurto));
             mMap.addMarker(_Agente44);
 //AGENTE 45
-            LatLng Agente45 = new LatLng(-7.34728599, -7.34728599);
+            LatLng Agente45 = new LatLng(-7.34728599, -78.19262);
             MarkerOptions _Agente45 = new MarkerOptions()
                     .title("Agente de ejemplo")
                     .position(Agente45)
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.hurto));
             mMap.addMarker(_Agente45);
 //AGENTE 46
-            LatLng Agente46 = new LatLng(-78.49651737, -7.17608975);
+            LatLng Agente46 = new LatLng(-7.17608975, -78.49651737);
             MarkerOptions _Agente46 = new MarkerOptions()
                     .title("Agente de ejemplo")
                     .position(Agente46)
@@ -2232,7 +2236,7 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.hurto));
             mMap.addMarker(_Agente249);
 
-            LatLng Agente250 = new LatLng(-78.49651737, -7.17608975);
+            LatLng Agente250 = new LatLng(-7.17608975, -78.49651737);
             MarkerOptions _Agente250 = new MarkerOptions()
                     .title("Agente de ejemplo")
                     .position(Agente250)
@@ -3870,7 +3874,6 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
             //obtener referencia hacia un nodo en especial
             DatabaseReference myRef = database.getReference("tutorial");
             //escuchador de evento cualquier cambio que se genere en el nodo escuchado
-            ValueEventListener dataListener;
          // addValueEventListener calls onDataChange once with the node's current content. It calls
          // it again after every change anywhere under the node, each time with the whole node. So
          // pintarenmapa runs again for every qualifying child on each change, not only for the
@@ -3901,6 +3904,14 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
                  Log.e("ERROR",databaseError.getMessage());
              }
          });
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (dataListener != null) {
+            FirebaseDatabase.getInstance().getReference("tutorial").removeEventListener(dataListener);
         }
     }
 

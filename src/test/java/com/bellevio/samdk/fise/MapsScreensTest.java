@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -55,6 +56,7 @@ public class MapsScreensTest {
     }
 
     private final Class<? extends FragmentActivity> screen;
+    private ActivityController<? extends FragmentActivity> controller;
     private FragmentActivity activity;
     private GoogleMap map;
     private HttpServer directions;
@@ -79,7 +81,8 @@ public class MapsScreensTest {
 
     private void start(String... granted) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
-        activity = Robolectric.buildActivity(screen).setup().get();
+        controller = Robolectric.buildActivity(screen).setup();
+        activity = controller.get();
         idle();
         map = ((SupportMapFragment) activity.getSupportFragmentManager().findFragmentById(R.id.map)).getMap();
     }
@@ -106,7 +109,7 @@ public class MapsScreensTest {
                 Manifest.permission.CALL_PHONE), Arrays.asList(request.requestedPermissions));
 
         // With every checked permission granted nothing is asked.
-        start(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        start(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.CALL_PHONE);
         assertNull(shadowOf(activity).getLastRequestedPermission());
     }
@@ -203,6 +206,12 @@ public class MapsScreensTest {
         Marker hurto = map.getMarkers().get(map.getMarkers().size() - 1);
         assertEquals("Hurto", hurto.getTitle());
         assertEquals(R.drawable.hurto, hurto.getIcon().getResourceId());
+
+        // A destroyed screen no longer listens.
+        controller.destroy();
+        tutorial.child("f").setValue(incident(-12.04, -75.19, "Robo", 3));
+        idle();
+        assertEquals(478 + 2 + 3, map.getMarkers().size());
     }
 
     private void search(String origin, String destination) {

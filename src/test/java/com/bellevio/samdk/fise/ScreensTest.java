@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -118,8 +119,12 @@ public class ScreensTest {
         DatabaseReference tutorial = FirebaseDatabase.getInstance().getReference("tutorial");
         tutorial.child("LATITUD").setValue(-12.05);
         tutorial.child("LONGITUD").setValue(-75.21);
-        start(FireBDActivity.class);
+        ActivityController<FireBDActivity> screen = Robolectric.buildActivity(FireBDActivity.class).setup();
         tutorial.child("LATITUD").setValue(-12.06);
+        shadowOf(Looper.getMainLooper()).idle();
+        // A destroyed screen no longer listens.
+        screen.destroy();
+        tutorial.child("LATITUD").setValue(-12.07);
         shadowOf(Looper.getMainLooper()).idle();
 
         List<String> messages = new ArrayList<>();
@@ -201,6 +206,11 @@ public class ScreensTest {
         assertEquals(-12.058338, location.getLatitude(), 1e-9);
         assertEquals(-75.225605, location.getLongitude(), 1e-9);
         assertEquals(1, lm.getLocationRequests(LocationManager.GPS_PROVIDER).size());
+
+        // The first new fix ends the updates.
+        lm.simulateLocation(fix);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(lm.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty());
     }
 
     private ShadowLocationManager locationManager() {
