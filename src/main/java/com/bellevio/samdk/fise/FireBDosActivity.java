@@ -16,7 +16,7 @@ public class FireBDosActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fire_bdos);
 
-        buttoncoche = (Button) findViewById(R.id.boton_coche);
+        buttoncoche = findViewById(R.id.boton_coche);
 
         // Declared final so the click listener below can capture it.
         final DatabaseReference tutorialRef = FirebaseDatabase.getInstance()

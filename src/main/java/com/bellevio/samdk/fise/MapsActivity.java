@@ -106,9 +106,9 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         // mMap, so it depends on that delivery having happened first.
         mapFragment.getMapAsync(this);
 
-        etOrigin = (EditText) findViewById(R.id.etOrigin);
-        etDestination = (EditText) findViewById(R.id.etDestination);
-        btnFindPath = (Button) findViewById(R.id.btnFindPath);
+        etOrigin = findViewById(R.id.etOrigin);
+        etDestination = findViewById(R.id.etDestination);
+        btnFindPath = findViewById(R.id.btnFindPath);
         btnFindPath.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -15,7 +15,7 @@ public class VideoActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video);
 
-        VideoView video = (VideoView) findViewById(R.id.videoView);
+        VideoView video = findViewById(R.id.videoView);
         video.setVideoURI(Uri.parse("android.resource://" + getPackageName() + "/" + R.raw.video));
         video.start();
     }

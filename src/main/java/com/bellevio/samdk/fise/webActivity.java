@@ -13,11 +13,11 @@ public class webActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_web);
 
-        WebView web = (WebView) findViewById(R.id.WebView);
+        WebView web = findViewById(R.id.WebView);
 
         web.getSettings().setJavaScriptEnabled(true);
 
-        web.setWebViewClient(new MyWebWiewClient());
+        web.setWebViewClient(new MyWebViewClient());
 
         web.loadUrl(url);
     }
@@ -26,7 +26,7 @@ public class webActivity extends AppCompatActivity {
      * Loading the URL here and returning true keeps every followed link inside this WebView, so
      * none is handed to an external browser app.
      */
-    private class MyWebWiewClient extends WebViewClient{
+    private class MyWebViewClient extends WebViewClient{
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);

@@ -15,11 +15,11 @@ public class webencuestaActivity extends AppCompatActivity {
 
         // The id is layout-specific, so it must match the WebView declared in
         // activity_webencuesta.
-        WebView web = (WebView) findViewById(R.id.WebView2);
+        WebView web = findViewById(R.id.WebView2);
 
         web.getSettings().setJavaScriptEnabled(true);
 
-        web.setWebViewClient(new MyWebWiewClient());
+        web.setWebViewClient(new MyWebViewClient());
 
         web.loadUrl(url);
     }
@@ -28,7 +28,7 @@ public class webencuestaActivity extends AppCompatActivity {
      * Loading the URL here and returning true keeps every followed link inside this WebView
      * instead of opening another app.
      */
-    private class MyWebWiewClient extends WebViewClient{
+    private class MyWebViewClient extends WebViewClient{
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);

@@ -15,11 +15,11 @@ public class webformulariotukuy extends AppCompatActivity {
 
         // The id is layout-specific, so it must match the WebView declared in
         // activity_webformulariotukuy.
-        WebView web = (WebView) findViewById(R.id.WebView8);
+        WebView web = findViewById(R.id.WebView8);
 
         web.getSettings().setJavaScriptEnabled(true);
 
-        web.setWebViewClient(new MyWebWiewClient());
+        web.setWebViewClient(new MyWebViewClient());
 
         web.loadUrl(url);
     }
@@ -27,7 +27,7 @@ public class webformulariotukuy extends AppCompatActivity {
      * Loading the URL here and returning true keeps every followed link inside this WebView
      * instead of opening another app.
      */
-    private class MyWebWiewClient extends WebViewClient{
+    private class MyWebViewClient extends WebViewClient{
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);

@@ -14,11 +14,11 @@ public class webmuniActivity extends AppCompatActivity {
         setContentView(R.layout.activity_webmuni);
 
         // The id is layout-specific, so it must match the WebView in activity_webmuni.
-        WebView web = (WebView) findViewById(R.id.WebView1);
+        WebView web = findViewById(R.id.WebView1);
 
         web.getSettings().setJavaScriptEnabled(true);
 
-        web.setWebViewClient(new MyWebWiewClient());
+        web.setWebViewClient(new MyWebViewClient());
 
         web.loadUrl(url);
     }
@@ -26,7 +26,7 @@ public class webmuniActivity extends AppCompatActivity {
      * Loading the URL here and returning true keeps every followed link inside this WebView
      * instead of opening another app.
      */
-    private class MyWebWiewClient extends WebViewClient{
+    private class MyWebViewClient extends WebViewClient{
         @Override
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             view.loadUrl(url);
