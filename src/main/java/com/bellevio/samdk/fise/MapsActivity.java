@@ -76,13 +76,11 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
      */
     private List<Marker> originMarkers = new ArrayList<>();
     /**
-     * Filled only by onDirectionFinderSuccess. It can be null until the first search succeeds,
-     * which is why onDirectionFinderStart checks it.
+     * Filled only by onDirectionFinderSuccess.
      */
     private List<Marker> destinationMarkers = new ArrayList<>();
     /**
-     * Filled only by onDirectionFinderSuccess with one polyline per route. It can be null before
-     * the first success.
+     * Filled only by onDirectionFinderSuccess with one polyline per route.
      */
     private List<Polyline> polylinePaths = new ArrayList<>();
     /**
@@ -206,10 +204,9 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
      */
     public void pintarenmapa(DataSnapshot dato) {
         String kind;
-        Integer colormarca = 0;
-        double latitud, longitud;
-        latitud = dato.child("latitud").getValue(double.class);
-        longitud = dato.child("longitud").getValue(double.class);
+        int colormarca = 0;
+        double latitud = dato.child("latitud").getValue(double.class);
+        double longitud = dato.child("longitud").getValue(double.class);
         if(dato.hasChild("kind")) {
             kind = dato.child("kind").getValue(String.class);
         }else{
@@ -219,106 +216,106 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         // With no colormarca child the code stays 0, which matches no branch below, so such nodes
         // are logged but never drawn.
         if(dato.hasChild("colormarca")) {
-            colormarca = dato.child("colormarca").getValue(Integer.class).intValue();
+            colormarca = dato.child("colormarca").getValue(Integer.class);
         }
 
 
         // The log runs before the icon choice, so nodes with codes outside 1 to 22 still appear
         // here even though no marker is added.
         Log.i("DATOS", latitud + "," + longitud + "," + kind+ ","+colormarca);
-        LatLng rob2 = new LatLng(latitud, longitud);
-        MarkerOptions Rob3;
+        LatLng position = new LatLng(latitud, longitud);
+        MarkerOptions markerOptions;
         // Each code from 1 to 22 maps to exactly one drawable, and the branches are mutually
         // exclusive, so a call adds at most one marker. For example, a node with colormarca 3 gets
         // the robo icon, while a node with colormarca 23 gets nothing. A new category needs its
         // own drawable and its own branch here.
         if(colormarca==1){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.delitos_contra_el_patrimonio));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.delitos_contra_el_patrimonio));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==2){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.hurto));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.hurto));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==3){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.robo));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.robo));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==4){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.apropiacion_ilicita));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.apropiacion_ilicita));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==5){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.estafa));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.estafa));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==6){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosm));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosm));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==7){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_vida_cuerpo_y_la_salud));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_vida_cuerpo_y_la_salud));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==8){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.homicidio));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.homicidio));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==9){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.aborto));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.aborto));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==10){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.lesiones));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.lesiones));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==11){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosr));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosr));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==12){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_seguridad_publica));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_seguridad_publica));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==13){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.micro_comer_drogas));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.micro_comer_drogas));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==14){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.tenencia_ilegal_armas));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.tenencia_ilegal_armas));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==15){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosv));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosv));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==16){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_libertad));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_libertad));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==17){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_personal));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_personal));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==18){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_intimidad));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_intimidad));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==19){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_domicilio));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_domicilio));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==20){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_sexual));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_sexual));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==21){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.ofensa_pudor_publico));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.ofensa_pudor_publico));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==22){
-            Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.seguri_ciudada));
-            mMap.addMarker(Rob3);
+            markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.seguri_ciudada));
+            mMap.addMarker(markerOptions);
         }
 
     }
@@ -333,17 +330,17 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     public void onMapReady(GoogleMap googleMap) {
         mMap = googleMap;
 
-        LatLng hcmus = new LatLng(-12.057179, -75.217709);
+        LatLng municipalidad = new LatLng(-12.057179, -75.217709);
         // At zoom 17 a 400 dp wide screen spans about 40,075 km × 400 / (256 × 2^17), roughly 0.48
         // km at the equator and 0.47 km at this latitude. Agent markers between latitude -6 and
         // -10 lie hundreds of kilometres away, for example about 340 km north for Agente1, so they
         // only appear after zooming out.
-        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(hcmus,17));
+        mMap.moveCamera(CameraUpdateFactory.newLatLngZoom(municipalidad,17));
         // This marker goes into originMarkers, so originMarkers must already be non-null here.
         // Because it is in that list, the first route search removes this starting marker along
         // with any earlier route markers. Add it with a plain mMap.addMarker call if it should
         // stay on the map.
-        originMarkers.add(mMap.addMarker(new MarkerOptions().title("Municipalidad de El Tambo").position(hcmus)));
+        originMarkers.add(mMap.addMarker(new MarkerOptions().title("Municipalidad de El Tambo").position(municipalidad)));
 
         // Listeners, markers and the Firebase listener are only set up when a location permission is granted
         if (ActivityCompat.checkSelfPermission(this, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
@@ -4328,28 +4325,28 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
         mMap.addMarker(Seguri15);
 
         /* Marker Compañia de Bomberos*/
-        LatLng comi1 = new LatLng(-12.049869, -75.212242);
+        LatLng bomberos1 = new LatLng(-12.049869, -75.212242);
         // Uses the bomberos drawable, the only marker here with that icon.
-        MarkerOptions Comi1=new MarkerOptions()
+        MarkerOptions Bomberos1=new MarkerOptions()
                 .title("Compañia de Bomberos N°198/064246103")
-                .position(comi1)
+                .position(bomberos1)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.bomberos));
 
 
         // Added inside the permission check like every fixed marker. Without a location permission
         // it does not appear.
-        mMap.addMarker(Comi1);
+        mMap.addMarker(Bomberos1);
         /* Marker Comisaria El TAMBO*/
-        LatLng bombe1 = new LatLng(-12.055042, -75.219823);
+        LatLng comisaria1 = new LatLng(-12.055042, -75.219823);
         // Uses the polici drawable, which the marker below also uses. The two share an icon and
         // are told apart only by their titles.
-        MarkerOptions Bombe1=new MarkerOptions()
+        MarkerOptions Comisaria1=new MarkerOptions()
                 .title("Comisaria El Tambo /064247214")
-                .position(bombe1)
+                .position(comisaria1)
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.polici));
 
 
-        mMap.addMarker(Bombe1);
+        mMap.addMarker(Comisaria1);
 
         /* Marker Hospital*/
         LatLng hosp1 = new LatLng(-12.051750102052154, -75.22865223858389);
@@ -4436,8 +4433,6 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
     /**
      * Runs before a route search. It shows a blocking progress dialog and removes every marker and
      * polyline from the previous search. It also removes the starting marker placed in onMapReady.
-     * The null checks let it run before any search has succeeded, when the polyline and
-     * destination lists may still be unset.
      */
     @Override
     public void onDirectionFinderStart() {
@@ -4458,8 +4453,6 @@ public class MapsActivity extends FragmentActivity implements OnMapReadyCallback
             }
         }
 
-        // Destination markers exist only after a successful search, so this list can still be null
-        // when the first search starts.
         if (destinationMarkers != null) {
             // Same removal as for origin markers, applied to the end markers of the previous
             // search.

@@ -120,17 +120,14 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
 
 
     private void solicitarPermisos() {
-        int permisoGps;
-        permisoGps = ActivityCompat.checkSelfPermission
-                (MapsActivity2.this, Manifest.permission.ACCESS_FINE_LOCATION);
+        int permisoGps = ActivityCompat.checkSelfPermission
+                (this, Manifest.permission.ACCESS_FINE_LOCATION);
 
-        int permisoStorage;
-        permisoStorage = ActivityCompat.checkSelfPermission
-                (MapsActivity2.this, Manifest.permission.READ_EXTERNAL_STORAGE);
+        int permisoStorage = ActivityCompat.checkSelfPermission
+                (this, Manifest.permission.READ_EXTERNAL_STORAGE);
 
-        int permisoCall;
-        permisoCall= ActivityCompat.checkSelfPermission
-                (MapsActivity2.this, Manifest.permission.CALL_PHONE);
+        int permisoCall = ActivityCompat.checkSelfPermission
+                (this, Manifest.permission.CALL_PHONE);
 
         // When all three checks pass, nothing is requested.
         if (permisoStorage == PackageManager.PERMISSION_GRANTED && permisoGps == PackageManager.PERMISSION_GRANTED && permisoCall == PackageManager.PERMISSION_GRANTED){
@@ -227,110 +224,109 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
         }else{
             kind ="---";
         }
-        Integer colormarca;
-        colormarca=0;
+        int colormarca = 0;
         if(obj.hasChild("colormarca")){
             // The stored value must be a whole number for the Integer read.
-            colormarca =obj.child("colormarca").getValue(Integer.class).intValue();
+            colormarca =obj.child("colormarca").getValue(Integer.class);
         }
 
         // The line is logged before any branch runs, so records with an unmatched code still show
         // up here.
-        Log.i("DATOS",""+latitud+","+longitud+","+kind+","+colormarca);
+        Log.i("DATOS",latitud+","+longitud+","+kind+","+colormarca);
 
         // One position is shared by whichever branch matches below.
-        LatLng rob2 = new LatLng(latitud, longitud);
+        LatLng position = new LatLng(latitud, longitud);
 
         // Only codes 1 to 22 add a marker, each with its own drawable, and at most one branch
         // matches. A record without colormarca keeps 0, so it is logged but not drawn, as is any
         // code above 22.
         if(colormarca==1) {
-            MarkerOptions Rob3 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.delitos_contra_el_patrimonio));
-            mMap.addMarker(Rob3);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.delitos_contra_el_patrimonio));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==2){
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.hurto));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.hurto));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==3) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.robo));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.robo));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==4) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.apropiacion_ilicita));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.apropiacion_ilicita));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==5) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.estafa));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.estafa));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==6) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosm));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosm));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==7) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_vida_cuerpo_y_la_salud));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_vida_cuerpo_y_la_salud));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==8) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.homicidio));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.homicidio));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==9) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.aborto));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.aborto));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==10) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.lesiones));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.lesiones));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==11) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosr));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosr));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==12) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_seguridad_publica));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_seguridad_publica));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==13) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.micro_comer_drogas));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.micro_comer_drogas));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==14) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.tenencia_ilegal_armas));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.tenencia_ilegal_armas));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==15) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosv));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.otrosv));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==16) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_libertad));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.contra_la_libertad));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==17) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_personal));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_personal));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==18) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_intimidad));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_intimidad));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==19) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_domicilio));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_domicilio));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==20) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_sexual));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.violacion_libertad_sexual));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==21) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.ofensa_pudor_publico));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.ofensa_pudor_publico));
+            mMap.addMarker(markerOptions);
         }
         if(colormarca==22) {
-            MarkerOptions Rob4 = new MarkerOptions().title(kind).position(rob2).icon(BitmapDescriptorFactory.fromResource(R.drawable.seguri_ciudada));
-            mMap.addMarker(Rob4);
+            MarkerOptions markerOptions = new MarkerOptions().title(kind).position(position).icon(BitmapDescriptorFactory.fromResource(R.drawable.seguri_ciudada));
+            mMap.addMarker(markerOptions);
         }
     }
 
@@ -3834,21 +3830,19 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
 
 //COMISARIA Y BOMBEROS DE EL TAMBO-------------------------------------------------------------------------------------
 
-            LatLng comi1 = new LatLng(-12.049869, -75.212242);
-            // comi1 carries the fire company's title and icon; bombe1 below carries the police
-            // station's.
-            MarkerOptions _Comi1 = new MarkerOptions()
+            LatLng bomberos1 = new LatLng(-12.049869, -75.212242);
+            MarkerOptions _Bomberos1 = new MarkerOptions()
                     .title("Compañia de Bomberos N°198/064246103")
-                    .position(comi1)
+                    .position(bomberos1)
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.bomberos));
-            mMap.addMarker(_Comi1);
+            mMap.addMarker(_Bomberos1);
 
-            LatLng bombe1 = new LatLng(-12.055042, -75.219823);
-            MarkerOptions _Bombe1 = new MarkerOptions()
+            LatLng comisaria1 = new LatLng(-12.055042, -75.219823);
+            MarkerOptions _Comisaria1 = new MarkerOptions()
                     .title("Comisaria El Tambo /064247214")
-                    .position(bombe1)
+                    .position(comisaria1)
                     .icon(BitmapDescriptorFactory.fromResource(R.drawable.polici));
-            mMap.addMarker(_Bombe1);
+            mMap.addMarker(_Comisaria1);
 
 //HOSPITAL RAMIRO PRIALE PRIALE-------------------------------------------------------------------------------------------
 
@@ -3926,8 +3920,7 @@ public class MapsActivity2 extends FragmentActivity implements OnMapReadyCallbac
         progressDialog = ProgressDialog.show(this, "Porfavor Espere.",
                 "Buscando Direccion..!", true);
 
-        // These lists are null until the first successful search, hence the null checks. remove
-        // only takes items off the map; the lists keep their references until
+        // remove only takes items off the map; the lists keep their references until
         // onDirectionFinderSuccess swaps in new ones.
         if (originMarkers != null) {
             for (Marker marker : originMarkers) {
