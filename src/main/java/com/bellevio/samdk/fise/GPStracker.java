@@ -22,9 +22,6 @@ public class GPStracker implements LocationListener {
      * yet.
      */
     public Location getLocation(){
-        LocationManager lm = null;
-        boolean isGPSEnabled=false;
-
         Location location = null;
 
         // the package's own Manifest class shadows android.Manifest
@@ -35,11 +32,9 @@ public class GPStracker implements LocationListener {
 
         }
         else {
-            lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
 
-            isGPSEnabled = lm.isProviderEnabled(LocationManager.GPS_PROVIDER);
-
-            if (isGPSEnabled) {
+            if (lm.isProviderEnabled(LocationManager.GPS_PROVIDER)) {
                 // Asks for fixes at most every 6000 ms and 10 m to this listener, which stops them
                 // at the first new fix.
                 lm.requestLocationUpdates(

@@ -5,13 +5,7 @@ package com.bellevio.samdk.fise;
  * full name.
  */
 public final class Manifest {
-    public Manifest() {
-    }
-
     public static final class permission {
         public static final String C2D_MESSAGE = "com.bellevio.samdk.fise.permission.C2D_MESSAGE";
-
-        public permission() {
-        }
     }
 }
